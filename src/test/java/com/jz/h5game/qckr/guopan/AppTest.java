@@ -7,8 +7,7 @@ import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
@@ -27,5 +26,14 @@ public class AppTest {
             }
         }
         for (var field : R.id.class.getFields()) assertNotNull(layouts.findViewById(field.getInt(null)));
+    }
+
+    @Test
+    public void launcherStartsGameWebActivity() {
+        var launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        assertEquals(GameWebActivity.class.getName(), launch.getComponent().getClassName());
+        var activity = Robolectric.buildActivity(GameWebActivity.class, launch).setup().get();
+        assertNotNull(activity.findViewById(R.id.wv_content));
+        assertNotNull(activity.findViewById(R.id.pb_loading));
     }
 }
